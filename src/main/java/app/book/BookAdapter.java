@@ -1,7 +1,9 @@
 package app.book;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -28,6 +30,18 @@ public final class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookView
     public final int getItemCount() {
         // items must not be null. An empty list gives zero items and shows nothing.
         return this.items.size();
+    }
+
+    @Override
+    public final BookViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(this.context).inflate(R.layout.book_item, parent, false);
+        return new BookViewHolder(view);
+    }
+
+    @Override
+    public final void onBindViewHolder(BookViewHolder holder, int position) {
+        holder.bookImage.setImageResource(this.items.get(position).image);
+        holder.cardView.setOnClickListener(new PageClickListener(this, position));
     }
 
     public static final class BookViewHolder extends RecyclerView.ViewHolder {

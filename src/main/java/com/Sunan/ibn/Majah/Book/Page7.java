@@ -1,0 +1,4 @@
+package com.Sunan.ibn.Majah.Book;
+
+public class Page7 extends PageActivity {
+}
