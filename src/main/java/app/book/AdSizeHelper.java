@@ -1,15 +1,15 @@
 package app.book;
 
-import c2.e_2;
-import c2.f_2;
-import c2.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public final class AdSizeHelper {
     /**
      * The returned object is built with no arguments, so it does not carry adSize.
      */
-    public static e_2.a_2 applyAdSize(g_2 adView, f_2 adSize) {
+    public static AdRequest.Builder applyAdSize(AdView adView, AdSize adSize) {
         adView.setAdSize(adSize);
-        return new e_2.a_2();
+        return new AdRequest.Builder();
     }
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.book.AdSizeHelper;
 import app.book.BookAdapter;
 import app.book.BookItem;
-import c2.f_2;
-import c2.g_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(new BookAdapter(this, items));
 
-        g_2 adView = findViewById(R.id.adView);
-        adView.loadAd(AdSizeHelper.applyAdSize(adView, f_2.BANNER).build());
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(AdSizeHelper.applyAdSize(adView, AdSize.BANNER).build());
     }
 }

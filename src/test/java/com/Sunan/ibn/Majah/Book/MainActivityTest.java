@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.book.BookAdapter;
 import app.book.PageClickListener;
 import app.text.ViewTextHelper;
-import c2.f_2;
-import c2.g_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,8 +55,8 @@ public class MainActivityTest {
             int position = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(index));
             assertEquals(adapter.items.get(position).image, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
-        g_2 banner = activity.findViewById(R.id.adView);
-        assertSame(f_2.BANNER, banner.getAdSize());
+        AdView banner = activity.findViewById(R.id.adView);
+        assertSame(AdSize.BANNER, banner.getAdSize());
     }
 
     @Test
